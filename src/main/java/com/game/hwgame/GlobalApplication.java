@@ -31,6 +31,7 @@ public class GlobalApplication extends OneApplication {
         UnityPlayerActivity.context = getApplicationContext();
 
         TrackingIOSDK.readynInit(getApplicationContext());
+        closeAndroidPDialog();
     }
 
     @Override
