@@ -96,19 +96,14 @@ public class TalkData {
 	}
 
 	public static void TD0Pay() {
-		// Sleeps for one second on the UI thread before reporting success.
-		MainActivity.runOnUiThread(new Runnable() {
+		// Reports success on the UI thread one second later, without blocking it.
+		new Handler(MainActivity.getMainLooper()).postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
-				try {
-					Thread.sleep(1000);
-					TalkData.onChargeSuccess();
-				} catch (InterruptedException e) {
-					e.printStackTrace();
-				}
+				TalkData.onChargeSuccess();
 			}
-		});
+		}, 1000);
 	}
 
 	public static void TDEvent(String info) {

@@ -122,7 +122,11 @@ public class JobsTest {
                 "onOrderPaySucc order o1 600 CNY [2/红钻/gem/600x1] OneSdk u1", "onLevelPass u1 level3",
                 "onEvent open 1.0 {k=1}"), logs("TalkingData"));
         TalkData.initActivity(activity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2999));
+        TalkData.TD0Pay();
+        assertEquals(7, logs("TalkingData").size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(logs("TalkingData").get(4), logs("TalkingData").get(7));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
         assertTrue(logs("TD OAID").isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(List.of(TalkingDataSDK.getOAID(activity)), logs("TD OAID"));
