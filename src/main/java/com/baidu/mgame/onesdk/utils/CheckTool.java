@@ -21,7 +21,7 @@ public class CheckTool {
      * Holds the message from the last failed check, stays empty until one fails, and is not
      * cleared after a later success.
      */
-    private static String errorMethodName = "";
+    private static String checkPointErrorMsg = "";
 
     static {
         checkPoint.put(APPLICATION_METHOD,false);
@@ -34,7 +34,7 @@ public class CheckTool {
     }
 
     public static void saveApplicationCalledState(){
-        saveMethodCalledState("application");
+        saveMethodCalledState(APPLICATION_METHOD);
     }
 
     public static void saveonRequestPermissionsResultState(){
@@ -52,20 +52,19 @@ public class CheckTool {
      * onActivityResult is not consulted.
      */
     public static boolean checkPointState(){
-        HashMap<String,Boolean> checkMethodState = CheckTool.checkPoint;
-        if(checkMethodState.get("application")){
-            if(checkMethodState.get("onRequestPermissionsResult")){
+        if(checkPoint.get(APPLICATION_METHOD)){
+            if(checkPoint.get(ONREQUESTPERMISSIONSRESULT_METHOD)){
                 return true;
             }else{
-                errorMethodName = "接入错误：未按要求接入onRequestPermissionsResult方法或者未屏蔽游戏自身的权限申请流程，请检查";
+                checkPointErrorMsg = "接入错误：未按要求接入onRequestPermissionsResult方法或者未屏蔽游戏自身的权限申请流程，请检查";
             }
         }else{
-            errorMethodName = "接入错误：未按要求接入onesdk的application，请检查";
+            checkPointErrorMsg = "接入错误：未按要求接入onesdk的application，请检查";
         }
         return false;
     }
 
     public static String getCheckPointErrorMsg(){
-        return errorMethodName;
+        return checkPointErrorMsg;
     }
 }
