@@ -47,16 +47,16 @@ public class GlobalApplication extends OneApplication {
      * fallback.
      */
     private String getChannel() {
-        String string = "TestRR";
+        String channel = "TestRR";
         try {
-            string = Config.channelName;
-            if (string == null || string.length() <= 0) {
-                string = "TestRR";
+            channel = Config.channelName;
+            if (channel == null || channel.length() <= 0) {
+                channel = "TestRR";
             }
         } catch (Error error) {
             System.out.println("Config.channelName ==null");
         }
-        return string;
+        return channel;
     }
 
     /**
@@ -66,9 +66,9 @@ public class GlobalApplication extends OneApplication {
         // Each reflective block fails on its own, so a failure in the first does not stop setting
         // mHiddenApiWarningShown.
         try {
-            Class aClass = Class.forName("android.content.pm.PackageParser$Package");
-            Constructor d = aClass.getDeclaredConstructor(String.class);
-            d.setAccessible(true);
+            Class packageClass = Class.forName("android.content.pm.PackageParser$Package");
+            Constructor constructor = packageClass.getDeclaredConstructor(String.class);
+            constructor.setAccessible(true);
         } catch (Exception e) {
             e.printStackTrace();
         }

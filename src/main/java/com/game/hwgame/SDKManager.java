@@ -21,7 +21,7 @@ public class SDKManager {
 		this.callBackName = callBack;
 	}
 
-	public void success(final String oderID, final String u3dObjName)
+	public void success(final String orderID, final String u3dObjName)
 	{
 		// Success is posted to the UI thread, while fail and cancel send on the calling thread.
 		activity.runOnUiThread(new Runnable() {
@@ -29,7 +29,7 @@ public class SDKManager {
 			@Override
 			public void run() {
 				// Param format is "payIndex|orderId", e.g. "3|A100".
-				AndroidToUnity.toUnity(callBackName, payIndex+"|"+oderID, u3dObjName);
+				AndroidToUnity.toUnity(callBackName, payIndex+"|"+orderID, u3dObjName);
 
 			}
 		});

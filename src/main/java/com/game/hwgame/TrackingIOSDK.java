@@ -43,11 +43,11 @@ public class TrackingIOSDK {
         Tracking.setLoginSuccessBusiness(Tracking.getDeviceId());
     }
 
-    public static void setReadyPay(int curindex,int pitce)
+    public static void setReadyPay(int curindex,int price)
     {
         // A new order id is made per call, e.g. "3_" followed by a random UUID.
         order = curindex+"_"+UUID.randomUUID().toString();
-        priceF = pitce;
+        priceF = price;
 
         Tracking.setOrder(order,"CNY",priceF);
     }
