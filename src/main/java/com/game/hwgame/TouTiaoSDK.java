@@ -8,13 +8,12 @@ import com.bytedance.applog.InitConfig;
 import com.bytedance.applog.game.GameReportHelper;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class TouTiaoSDK {
-    private static TouTiaoSDK TouTiao;
+    private static TouTiaoSDK instance;
     private String appID = "YOUR_TOUTIAO_APP_ID";
 
     /**
@@ -22,13 +21,13 @@ public class TouTiaoSDK {
      */
     public static TouTiaoSDK Instancse()
     {
-        if (TouTiao==null)
+        if (instance==null)
         {
-            TouTiao = new TouTiaoSDK();
-            return TouTiao;
+            instance = new TouTiaoSDK();
+            return instance;
         }
         else
-            return TouTiao;
+            return instance;
     }
 
     public void init(Context context,Activity activity){
@@ -70,13 +69,13 @@ public class TouTiaoSDK {
 
     private void setHeaderInfo(){
         //用户属性
-        Map header = new HashMap();
+        HashMap header = new HashMap();
         //等级信息
         header.put("level", 8);
         //玩家性别
         header.put("gender", "female");
 
-        AppLog.setHeaderInfo((HashMap) header);
+        AppLog.setHeaderInfo(header);
     }
 
 

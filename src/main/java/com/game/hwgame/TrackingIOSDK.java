@@ -11,7 +11,7 @@ public class TrackingIOSDK {
 
     static  String appKey="YOUR_TRACKINGIO_APP_KEY";
     static String order="";
-    static  int priceF=0;
+    static  int orderPrice=0;
 
     public static void readynInit(Context context)
     {
@@ -47,9 +47,9 @@ public class TrackingIOSDK {
     {
         // A new order id is made per call, e.g. "3_" followed by a random UUID.
         order = curindex+"_"+UUID.randomUUID().toString();
-        priceF = price;
+        orderPrice = price;
 
-        Tracking.setOrder(order,"CNY",priceF);
+        Tracking.setOrder(order,"CNY",orderPrice);
     }
 
     /**
@@ -58,6 +58,6 @@ public class TrackingIOSDK {
      */
     public static void setPaySuc()
     {
-        Tracking.setPayment(order,"alipay","CNY",priceF);
+        Tracking.setPayment(order,"alipay","CNY",orderPrice);
     }
 }
