@@ -21,14 +21,11 @@ public class PayInfo {
 	}
 	public static String getItemCodes()
 	{
-		String strs="";
-		return strs;
+		return "";
 	}
 	public static String getProductMoney()
 	{
-		String str="";
-		
-		return str;
+		return "";
 	}
 
 	

@@ -24,7 +24,7 @@ public class TalkData {
 	private static int payIndex = -1;
 	private static TalkingDataOrder currentOrder;
 	private static Context context;
-	private static Activity MainActivity;
+	private static Activity mainActivity;
 	public static String oaid = "";
 
 	public static void init(Context context,String channel) {
@@ -34,14 +34,13 @@ public class TalkData {
 	}
 
 	public static void initActivity(Activity activity) {
-		MainActivity = activity;
-		Handler mHandler = new Handler();
+		mainActivity = activity;
 		// The OAID is read after 3000 ms. new Handler() binds to the caller's looper, so the
 		// caller needs a Looper thread.
-		mHandler.postDelayed(new Runnable() {
+		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				oaid = TalkingDataSDK.getOAID(MainActivity);
+				oaid = TalkingDataSDK.getOAID(mainActivity);
 				Log.d("TD OAID", oaid);
 			}
 		},3000);
@@ -97,7 +96,7 @@ public class TalkData {
 
 	public static void TD0Pay() {
 		// Reports success on the UI thread one second later, without blocking it.
-		new Handler(MainActivity.getMainLooper()).postDelayed(new Runnable() {
+		new Handler(mainActivity.getMainLooper()).postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
